@@ -15,7 +15,7 @@ public class MCreatorGunpowder extends Elementsmore_for_crafting.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one input item with metadata 1 smelts into one output item, granting 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, (int) (1), 1), new ItemStack(Items.field_151016_H, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1, 1), new ItemStack(Items.field_151016_H, 1),
 				1F);
 	}
 }
