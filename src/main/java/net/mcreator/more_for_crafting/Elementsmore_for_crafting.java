@@ -33,7 +33,9 @@ public class Elementsmore_for_crafting {
 		proxy.serverLoad(event);
 	}
 
-	/** Base of the mod's elements. */
+	/**
+	 * Base of the mod's elements.
+	 */
 	public static class ModElement {
 		@interface Tag {
 		}
